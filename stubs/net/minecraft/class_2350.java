@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft (not the game itself): the six directions, down, up, north, south, west, east, each beside its opposite. */
+package net.minecraft;
+
+public enum class_2350 {
+    field_11033, field_11036, field_11043, field_11035, field_11039, field_11034;
+
+    public class_2350 method_10153() {
+        return values()[ordinal() ^ 1];
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft (not the game itself): makes block shapes. */
+package net.minecraft;
+
+public final class class_259 {
+    private class_259() {
+    }
+
+    public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new class_265(new class_238(minX, minY, minZ, maxX, maxY, maxZ));
+    }
+
+    public static class_265 method_1077() {
+        return method_1081(0, 0, 0, 1, 1, 1);
+    }
+}
