@@ -37,6 +37,8 @@ public class ModItems {
     public static final class_1792 BRICK_MOSS = registerItem("brick_moss",new class_1792(new class_1792.class_1793()));
     public static final class_1792 BRICK_HONEY = registerItem("brick_honey",new class_1792(new class_1792.class_1793()));
     public static final class_1792 BRICK_DIAMOND = registerItem("brick_diamond",new class_1792(new class_1792.class_1793()));
+    public static final class_1792 PISTOL = registerItem("pistol", new PistolItem(new class_1792.class_1793()));
+    public static final class_1792 LEVITATION = registerItem("levitation", new LevitationItem(new class_1792.class_1793()));
 
 
     /**
