@@ -17,6 +17,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_8177;
+import net.telvivel.brickmod.block.summon.LadderBlock;
 import net.telvivel.brickmod.block.summon.ModInfestedBlock;
 import net.telvivel.brickmod.block.summon.ModInfestedBlock2;
 import net.telvivel.brickmod.block.summon.ModInfestedBlock3;
@@ -706,6 +707,9 @@ public class ModBlocks {
             new class_2440(class_8177.field_42823, class_4970.class_2251.method_9630(class_2246.field_10484)));
     static final class_2440 CYAN_MUD_BRICK_PRESSURE_PLATE = (class_2440) registerBlock("cyan_mud_pressure_plate_brick",
             new class_2440(class_8177.field_42823, class_4970.class_2251.method_9630(class_2246.field_10484)));
+
+    public static final class_2248 LADDER = registerBlock("ladder",
+            new LadderBlock(class_4970.class_2251.method_9630(class_2246.field_10104)));
 
     /**
      * Listener for the class_7706.field_40195 group. Entries are added in the order of these
