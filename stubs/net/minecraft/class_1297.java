@@ -30,14 +30,14 @@ public class class_1297 {
         return z;
     }
 
-    public void method_20620(double x, double y, double z) {
+    public void method_5814(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
-        method_20620(x, y, z);
+        method_5814(x, y, z);
         this.yaw = yaw;
         this.pitch = pitch;
     }

@@ -34,7 +34,7 @@ public class class_1761 {
     public void method_47306(class_8128 displayContext) {
         displayStacks.clear();
         FabricItemGroupEntries entries = new FabricItemGroupEntries(displayStacks);
-        entryCollector.method_51316(displayContext, entries);
+        entryCollector.accept(displayContext, entries);
         class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this));
         ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
     }
@@ -49,7 +49,7 @@ public class class_1761 {
 
     @FunctionalInterface
     public interface class_7914 {
-        void method_51316(class_8128 displayContext, class_7704 entries);
+        void accept(class_8128 displayContext, class_7704 entries);
     }
 
     /** What the tab is shown for; the stand-in knows nothing of it. */

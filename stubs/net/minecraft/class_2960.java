@@ -5,7 +5,7 @@ public class class_2960 {
     private final String namespace;
     private final String path;
 
-    public class_2960(String namespace, String path) {
+    private class_2960(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
     }

@@ -24,7 +24,7 @@ public class PistolItem extends class_1792 {
 
         class_1540 sponge_block = new class_1540(class_1299.field_6089, world);
         // Placed one unit above the player's method_23318 coordinate.
-        sponge_block.method_20620(playerEntity.method_23317(), playerEntity.method_23318() + 1, playerEntity.method_23321());
+        sponge_block.method_5814(playerEntity.method_23317(), playerEntity.method_23318() + 1, playerEntity.method_23321());
         sponge_block.method_18799(playerEntity.method_5720());
         sponge_block.method_5880(false);
         sponge_block.method_6965(2.0F, 3);

@@ -16,7 +16,7 @@ public class ModTags {
 
         public static class_6862<class_1792> createTag(String name) {
             // Tag contents come from data files, not from code.
-            return class_6862.method_40092(class_7924.field_41197, new class_2960("brickmod", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("brickmod", name));
         }
     }
 
@@ -24,7 +24,7 @@ public class ModTags {
         public static final class_6862<class_2248> LADDERS = createTag("ladders");
 
         public static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, new class_2960("brickmod", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("brickmod", name));
         }
     }
 }

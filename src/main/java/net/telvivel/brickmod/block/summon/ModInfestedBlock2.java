@@ -10,7 +10,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 
 /**
- * End stone brick infested block that lets a endermite out when broken.
+ * End stone brick infested block that lets an endermite out when broken.
  */
 public class ModInfestedBlock2 extends class_2384 {
     public ModInfestedBlock2(class_2248 regularBlock, class_4970.class_2251 settings) {
