@@ -25,13 +25,11 @@ public class ModModelProvider extends FabricModelProvider {
 
     /**
      * Every block variant below must be attached to the handle of the base block it belongs to.
-     * Check the block passed to method_25650, not the variable name, because the two numberings
-     * drift apart further down.
+     * Each handle is named after the block passed to method_25650.
      */
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // From brick1 to brick18 the variable number matches the BRICK_BLOCK number. That pairing
-        // ends at brick19.
+        // Each numbered handle holds the BRICK_BLOCK of the same number.
         class_4910.class_4912 brick = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK);
         class_4910.class_4912 brick2 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK2);
         class_4910.class_4912 brick3 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK3);
@@ -50,50 +48,46 @@ public class ModModelProvider extends FabricModelProvider {
         class_4910.class_4912 brick16 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK16);
         class_4910.class_4912 brick17 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK17);
         class_4910.class_4912 brick18 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK18);
-        // brick19 and brick20 wrap blocks from class_2246 rather than ModBlocks. Below, brick19
-        // carries the quartz slab, stairs and wall, and brick20 carries only the prismarine wall.
-        // Neither gets a button or pressure plate.
-        class_4910.class_4912 brick19 = blockStateModelGenerator.method_25650(class_2246.field_23868);
-        class_4910.class_4912 brick20 = blockStateModelGenerator.method_25650(class_2246.field_10006);
-        // From here on the numbers are offset: brick21 holds BRICK_BLOCK19, brick22 holds
-        // BRICK_BLOCK20, and so on. brick21 receives only a button and a pressure plate, with no
-        // slab, stairs or wall.
-        class_4910.class_4912 brick21 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK19);
-        class_4910.class_4912 brick22 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK20);
-        class_4910.class_4912 brick23 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK21);
-        class_4910.class_4912 brick24 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK22);
-        // brick46 wraps BRICK_BLOCK23 even though it sits between brick24 and brick25. Its
-        // variants are the ones suffixed 23.
-        class_4910.class_4912 brick46 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK23);
+        // quartzBricks and prismarineBricks wrap blocks from class_2246 rather than ModBlocks. Below,
+        // quartzBricks carries the quartz slab, stairs and wall, and prismarineBricks carries only the
+        // prismarine wall. Neither gets a button or pressure plate.
+        class_4910.class_4912 quartzBricks = blockStateModelGenerator.method_25650(class_2246.field_23868);
+        class_4910.class_4912 prismarineBricks = blockStateModelGenerator.method_25650(class_2246.field_10006);
+        // brick19 receives only a button and a pressure plate, with no slab, stairs or wall.
+        class_4910.class_4912 brick19 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK19);
+        class_4910.class_4912 brick20 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK20);
+        class_4910.class_4912 brick21 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK21);
+        class_4910.class_4912 brick22 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK22);
+        class_4910.class_4912 brick23 = blockStateModelGenerator.method_25650(ModBlocks.BRICK_BLOCK23);
         // The andesite, diorite and granite handles get a slab, stairs and wall below, but no
         // button or pressure plate.
-        class_4910.class_4912 brick25 = blockStateModelGenerator.method_25650(ModBlocks.ANDESITE_BRICK_BLOCK);
-        class_4910.class_4912 brick26 = blockStateModelGenerator.method_25650(ModBlocks.DIORITE_BRICK_BLOCK);
-        class_4910.class_4912 brick27 = blockStateModelGenerator.method_25650(ModBlocks.GRANITE_BRICK_BLOCK);
-        // The eighteen coloured mud-brick handles (brick28 to brick45) also get only a slab,
-        // stairs and wall.
-        class_4910.class_4912 brick28 = blockStateModelGenerator.method_25650(ModBlocks.BLUE_MUD_BRICKS);
-        class_4910.class_4912 brick29 = blockStateModelGenerator.method_25650(ModBlocks.BLACK_MUD_BRICKS);
-        class_4910.class_4912 brick30 = blockStateModelGenerator.method_25650(ModBlocks.BROWN_MUD_BRICKS);
-        class_4910.class_4912 brick31 = blockStateModelGenerator.method_25650(ModBlocks.DARKRED_MUD_BRICKS);
-        class_4910.class_4912 brick32 = blockStateModelGenerator.method_25650(ModBlocks.CYAN_MUD_BRICKS);
-        class_4910.class_4912 brick33 = blockStateModelGenerator.method_25650(ModBlocks.GRAY_MUD_BRICKS);
-        class_4910.class_4912 brick34 = blockStateModelGenerator.method_25650(ModBlocks.GREEN_MUD_BRICKS);
-        class_4910.class_4912 brick35 = blockStateModelGenerator.method_25650(ModBlocks.LIGHTBLUE_MUD_BRICKS);
-        class_4910.class_4912 brick36 = blockStateModelGenerator.method_25650(ModBlocks.LIGHTGRAY_MUD_BRICKS);
-        class_4910.class_4912 brick37 = blockStateModelGenerator.method_25650(ModBlocks.LIGHTYELLOW_MUD_BRICKS);
-        class_4910.class_4912 brick38 = blockStateModelGenerator.method_25650(ModBlocks.LIME_MUD_BRICKS);
-        class_4910.class_4912 brick39 = blockStateModelGenerator.method_25650(ModBlocks.MAGENTA_MUD_BRICKS);
-        class_4910.class_4912 brick40 = blockStateModelGenerator.method_25650(ModBlocks.ORANGE_MUD_BRICKS);
-        class_4910.class_4912 brick41 = blockStateModelGenerator.method_25650(ModBlocks.PINK_MUD_BRICKS);
-        class_4910.class_4912 brick42 = blockStateModelGenerator.method_25650(ModBlocks.PURPLE_MUD_BRICKS);
-        class_4910.class_4912 brick43 = blockStateModelGenerator.method_25650(ModBlocks.RED_MUD_BRICKS);
-        class_4910.class_4912 brick44 = blockStateModelGenerator.method_25650(ModBlocks.WHITE_MUD_BRICKS);
-        class_4910.class_4912 brick45 = blockStateModelGenerator.method_25650(ModBlocks.YELLOW_MUD_BRICKS);
+        class_4910.class_4912 andesiteBrick = blockStateModelGenerator.method_25650(ModBlocks.ANDESITE_BRICK_BLOCK);
+        class_4910.class_4912 dioriteBrick = blockStateModelGenerator.method_25650(ModBlocks.DIORITE_BRICK_BLOCK);
+        class_4910.class_4912 graniteBrick = blockStateModelGenerator.method_25650(ModBlocks.GRANITE_BRICK_BLOCK);
+        // The eighteen coloured mud-brick handles (blueMudBricks to yellowMudBricks) also get only a
+        // slab, stairs and wall.
+        class_4910.class_4912 blueMudBricks = blockStateModelGenerator.method_25650(ModBlocks.BLUE_MUD_BRICKS);
+        class_4910.class_4912 blackMudBricks = blockStateModelGenerator.method_25650(ModBlocks.BLACK_MUD_BRICKS);
+        class_4910.class_4912 brownMudBricks = blockStateModelGenerator.method_25650(ModBlocks.BROWN_MUD_BRICKS);
+        class_4910.class_4912 darkredMudBricks = blockStateModelGenerator.method_25650(ModBlocks.DARKRED_MUD_BRICKS);
+        class_4910.class_4912 cyanMudBricks = blockStateModelGenerator.method_25650(ModBlocks.CYAN_MUD_BRICKS);
+        class_4910.class_4912 grayMudBricks = blockStateModelGenerator.method_25650(ModBlocks.GRAY_MUD_BRICKS);
+        class_4910.class_4912 greenMudBricks = blockStateModelGenerator.method_25650(ModBlocks.GREEN_MUD_BRICKS);
+        class_4910.class_4912 lightblueMudBricks = blockStateModelGenerator.method_25650(ModBlocks.LIGHTBLUE_MUD_BRICKS);
+        class_4910.class_4912 lightgrayMudBricks = blockStateModelGenerator.method_25650(ModBlocks.LIGHTGRAY_MUD_BRICKS);
+        class_4910.class_4912 lightyellowMudBricks = blockStateModelGenerator.method_25650(ModBlocks.LIGHTYELLOW_MUD_BRICKS);
+        class_4910.class_4912 limeMudBricks = blockStateModelGenerator.method_25650(ModBlocks.LIME_MUD_BRICKS);
+        class_4910.class_4912 magentaMudBricks = blockStateModelGenerator.method_25650(ModBlocks.MAGENTA_MUD_BRICKS);
+        class_4910.class_4912 orangeMudBricks = blockStateModelGenerator.method_25650(ModBlocks.ORANGE_MUD_BRICKS);
+        class_4910.class_4912 pinkMudBricks = blockStateModelGenerator.method_25650(ModBlocks.PINK_MUD_BRICKS);
+        class_4910.class_4912 purpleMudBricks = blockStateModelGenerator.method_25650(ModBlocks.PURPLE_MUD_BRICKS);
+        class_4910.class_4912 redMudBricks = blockStateModelGenerator.method_25650(ModBlocks.RED_MUD_BRICKS);
+        class_4910.class_4912 whiteMudBricks = blockStateModelGenerator.method_25650(ModBlocks.WHITE_MUD_BRICKS);
+        class_4910.class_4912 yellowMudBricks = blockStateModelGenerator.method_25650(ModBlocks.YELLOW_MUD_BRICKS);
         // The two prismarine colour handles are the only non-numbered ones that receive all five
         // variants.
-        class_4910.class_4912 brick47 = blockStateModelGenerator.method_25650(ModBlocks.PRISMARINE_GREEN_BRICKS);
-        class_4910.class_4912 brick48 = blockStateModelGenerator.method_25650(ModBlocks.PRISMARINE_RED_BRICKS);
+        class_4910.class_4912 prismarineGreenBricks = blockStateModelGenerator.method_25650(ModBlocks.PRISMARINE_GREEN_BRICKS);
+        class_4910.class_4912 prismarineRedBricks = blockStateModelGenerator.method_25650(ModBlocks.PRISMARINE_RED_BRICKS);
 
 
         // The handles for the infested blocks are discarded, so each gets only its own model here.
@@ -112,8 +106,8 @@ public class ModModelProvider extends FabricModelProvider {
 
 
         // This section covers slabs for the numbered bricks, quartz, andesite/diorite/granite and
-        // prismarine colours. brick20 and brick21 are left out. The mud-brick slabs follow after
-        // the blank line.
+        // prismarine colours. prismarineBricks and brick19 are left out. The mud-brick slabs follow
+        // after the blank line.
         brick.method_25724(ModBlocks.BRICK_SLAB);
         brick2.method_25724(ModBlocks.BRICK_SLAB2);
         brick3.method_25724(ModBlocks.BRICK_SLAB3);
@@ -132,37 +126,37 @@ public class ModModelProvider extends FabricModelProvider {
         brick16.method_25724(ModBlocks.BRICK_SLAB16);
         brick17.method_25724(ModBlocks.BRICK_SLAB17);
         brick18.method_25724(ModBlocks.BRICK_SLAB18);
-        brick19.method_25724(ModBlocks.QUARTZ_BRICK_SLAB);
-        brick22.method_25724(ModBlocks.BRICK_SLAB20);
-        brick23.method_25724(ModBlocks.BRICK_SLAB21);
-        brick24.method_25724(ModBlocks.BRICK_SLAB22);
-        brick25.method_25724(ModBlocks.ANDESITE_BRICK_SLAB);
-        brick26.method_25724(ModBlocks.DIORITE_BRICK_SLAB);
-        brick27.method_25724(ModBlocks.GRANITE_BRICK_SLAB);
-        brick46.method_25724(ModBlocks.BRICK_SLAB23);
-        brick47.method_25724(ModBlocks.PRISMARINE_GREEN_BRICKS_SLAB);
-        brick48.method_25724(ModBlocks.PRISMARINE_RED_BRICKS_SLAB);
+        quartzBricks.method_25724(ModBlocks.QUARTZ_BRICK_SLAB);
+        brick20.method_25724(ModBlocks.BRICK_SLAB20);
+        brick21.method_25724(ModBlocks.BRICK_SLAB21);
+        brick22.method_25724(ModBlocks.BRICK_SLAB22);
+        andesiteBrick.method_25724(ModBlocks.ANDESITE_BRICK_SLAB);
+        dioriteBrick.method_25724(ModBlocks.DIORITE_BRICK_SLAB);
+        graniteBrick.method_25724(ModBlocks.GRANITE_BRICK_SLAB);
+        brick23.method_25724(ModBlocks.BRICK_SLAB23);
+        prismarineGreenBricks.method_25724(ModBlocks.PRISMARINE_GREEN_BRICKS_SLAB);
+        prismarineRedBricks.method_25724(ModBlocks.PRISMARINE_RED_BRICKS_SLAB);
 
         // Mud-brick slabs, one per colour handle. Each color's slab, stairs and wall must all go
-        // through the same handle, e.g. BLUE always through brick28.
-        brick28.method_25724(ModBlocks.BLUE_MUD_BRICK_SLAB);
-        brick29.method_25724(ModBlocks.BLACK_MUD_BRICK_SLAB);
-        brick30.method_25724(ModBlocks.BROWN_MUD_BRICK_SLAB);
-        brick31.method_25724(ModBlocks.DARKRED_MUD_BRICK_SLAB);
-        brick32.method_25724(ModBlocks.CYAN_MUD_BRICK_SLAB);
-        brick33.method_25724(ModBlocks.GRAY_MUD_BRICK_SLAB);
-        brick34.method_25724(ModBlocks.GREEN_MUD_BRICK_SLAB);
-        brick35.method_25724(ModBlocks.LIGHTBLUE_MUD_BRICK_SLAB);
-        brick36.method_25724(ModBlocks.LIGHTGRAY_MUD_BRICK_SLAB);
-        brick37.method_25724(ModBlocks.LIGHTYELLOW_MUD_BRICK_SLAB);
-        brick38.method_25724(ModBlocks.LIME_MUD_BRICK_SLAB);
-        brick39.method_25724(ModBlocks.MAGENTA_MUD_BRICK_SLAB);
-        brick40.method_25724(ModBlocks.ORANGE_MUD_BRICK_SLAB);
-        brick41.method_25724(ModBlocks.PINK_MUD_BRICK_SLAB);
-        brick42.method_25724(ModBlocks.PURPLE_MUD_BRICK_SLAB);
-        brick43.method_25724(ModBlocks.RED_MUD_BRICK_SLAB);
-        brick44.method_25724(ModBlocks.WHITE_MUD_BRICK_SLAB);
-        brick45.method_25724(ModBlocks.YELLOW_MUD_BRICK_SLAB);
+        // through the same handle, e.g. BLUE always through blueMudBricks.
+        blueMudBricks.method_25724(ModBlocks.BLUE_MUD_BRICK_SLAB);
+        blackMudBricks.method_25724(ModBlocks.BLACK_MUD_BRICK_SLAB);
+        brownMudBricks.method_25724(ModBlocks.BROWN_MUD_BRICK_SLAB);
+        darkredMudBricks.method_25724(ModBlocks.DARKRED_MUD_BRICK_SLAB);
+        cyanMudBricks.method_25724(ModBlocks.CYAN_MUD_BRICK_SLAB);
+        grayMudBricks.method_25724(ModBlocks.GRAY_MUD_BRICK_SLAB);
+        greenMudBricks.method_25724(ModBlocks.GREEN_MUD_BRICK_SLAB);
+        lightblueMudBricks.method_25724(ModBlocks.LIGHTBLUE_MUD_BRICK_SLAB);
+        lightgrayMudBricks.method_25724(ModBlocks.LIGHTGRAY_MUD_BRICK_SLAB);
+        lightyellowMudBricks.method_25724(ModBlocks.LIGHTYELLOW_MUD_BRICK_SLAB);
+        limeMudBricks.method_25724(ModBlocks.LIME_MUD_BRICK_SLAB);
+        magentaMudBricks.method_25724(ModBlocks.MAGENTA_MUD_BRICK_SLAB);
+        orangeMudBricks.method_25724(ModBlocks.ORANGE_MUD_BRICK_SLAB);
+        pinkMudBricks.method_25724(ModBlocks.PINK_MUD_BRICK_SLAB);
+        purpleMudBricks.method_25724(ModBlocks.PURPLE_MUD_BRICK_SLAB);
+        redMudBricks.method_25724(ModBlocks.RED_MUD_BRICK_SLAB);
+        whiteMudBricks.method_25724(ModBlocks.WHITE_MUD_BRICK_SLAB);
+        yellowMudBricks.method_25724(ModBlocks.YELLOW_MUD_BRICK_SLAB);
 
 
         // Stairs use exactly the same set of handles as the slabs above. A new base that gets a
@@ -185,39 +179,39 @@ public class ModModelProvider extends FabricModelProvider {
         brick16.method_25725(ModBlocks.BRICK_STAIRS16);
         brick17.method_25725(ModBlocks.BRICK_STAIRS17);
         brick18.method_25725(ModBlocks.BRICK_STAIRS18);
-        brick19.method_25725(ModBlocks.QUARTZ_BRICK_STAIRS);
-        brick22.method_25725(ModBlocks.BRICK_STAIRS20);
-        brick23.method_25725(ModBlocks.BRICK_STAIRS21);
-        brick24.method_25725(ModBlocks.BRICK_STAIRS22);
-        brick25.method_25725(ModBlocks.ANDESITE_BRICK_STAIRS);
-        brick26.method_25725(ModBlocks.DIORITE_BRICK_STAIRS);
-        brick27.method_25725(ModBlocks.GRANITE_BRICK_STAIRS);
-        brick46.method_25725(ModBlocks.BRICK_STAIRS23);
-        brick47.method_25725(ModBlocks.PRISMARINE_GREEN_BRICKS_STAIRS);
-        brick48.method_25725(ModBlocks.PRISMARINE_RED_BRICKS_STAIRS);
+        quartzBricks.method_25725(ModBlocks.QUARTZ_BRICK_STAIRS);
+        brick20.method_25725(ModBlocks.BRICK_STAIRS20);
+        brick21.method_25725(ModBlocks.BRICK_STAIRS21);
+        brick22.method_25725(ModBlocks.BRICK_STAIRS22);
+        andesiteBrick.method_25725(ModBlocks.ANDESITE_BRICK_STAIRS);
+        dioriteBrick.method_25725(ModBlocks.DIORITE_BRICK_STAIRS);
+        graniteBrick.method_25725(ModBlocks.GRANITE_BRICK_STAIRS);
+        brick23.method_25725(ModBlocks.BRICK_STAIRS23);
+        prismarineGreenBricks.method_25725(ModBlocks.PRISMARINE_GREEN_BRICKS_STAIRS);
+        prismarineRedBricks.method_25725(ModBlocks.PRISMARINE_RED_BRICKS_STAIRS);
 
         // Mud-brick stairs, paired with the same handles as the mud-brick slabs.
-        brick28.method_25725(ModBlocks.BLUE_MUD_BRICK_STAIRS);
-        brick29.method_25725(ModBlocks.BLACK_MUD_BRICK_STAIRS);
-        brick30.method_25725(ModBlocks.BROWN_MUD_BRICK_STAIRS);
-        brick31.method_25725(ModBlocks.DARKRED_MUD_BRICK_STAIRS);
-        brick32.method_25725(ModBlocks.CYAN_MUD_BRICK_STAIRS);
-        brick33.method_25725(ModBlocks.GRAY_MUD_BRICK_STAIRS);
-        brick34.method_25725(ModBlocks.GREEN_MUD_BRICK_STAIRS);
-        brick35.method_25725(ModBlocks.LIGHTBLUE_MUD_BRICK_STAIRS);
-        brick36.method_25725(ModBlocks.LIGHTGRAY_MUD_BRICK_STAIRS);
-        brick37.method_25725(ModBlocks.LIGHTYELLOW_MUD_BRICK_STAIRS);
-        brick38.method_25725(ModBlocks.LIME_MUD_BRICK_STAIRS);
-        brick39.method_25725(ModBlocks.MAGENTA_MUD_BRICK_STAIRS);
-        brick40.method_25725(ModBlocks.ORANGE_MUD_BRICK_STAIRS);
-        brick41.method_25725(ModBlocks.PINK_MUD_BRICK_STAIRS);
-        brick42.method_25725(ModBlocks.PURPLE_MUD_BRICK_STAIRS);
-        brick43.method_25725(ModBlocks.RED_MUD_BRICK_STAIRS);
-        brick44.method_25725(ModBlocks.WHITE_MUD_BRICK_STAIRS);
-        brick45.method_25725(ModBlocks.YELLOW_MUD_BRICK_STAIRS);
+        blueMudBricks.method_25725(ModBlocks.BLUE_MUD_BRICK_STAIRS);
+        blackMudBricks.method_25725(ModBlocks.BLACK_MUD_BRICK_STAIRS);
+        brownMudBricks.method_25725(ModBlocks.BROWN_MUD_BRICK_STAIRS);
+        darkredMudBricks.method_25725(ModBlocks.DARKRED_MUD_BRICK_STAIRS);
+        cyanMudBricks.method_25725(ModBlocks.CYAN_MUD_BRICK_STAIRS);
+        grayMudBricks.method_25725(ModBlocks.GRAY_MUD_BRICK_STAIRS);
+        greenMudBricks.method_25725(ModBlocks.GREEN_MUD_BRICK_STAIRS);
+        lightblueMudBricks.method_25725(ModBlocks.LIGHTBLUE_MUD_BRICK_STAIRS);
+        lightgrayMudBricks.method_25725(ModBlocks.LIGHTGRAY_MUD_BRICK_STAIRS);
+        lightyellowMudBricks.method_25725(ModBlocks.LIGHTYELLOW_MUD_BRICK_STAIRS);
+        limeMudBricks.method_25725(ModBlocks.LIME_MUD_BRICK_STAIRS);
+        magentaMudBricks.method_25725(ModBlocks.MAGENTA_MUD_BRICK_STAIRS);
+        orangeMudBricks.method_25725(ModBlocks.ORANGE_MUD_BRICK_STAIRS);
+        pinkMudBricks.method_25725(ModBlocks.PINK_MUD_BRICK_STAIRS);
+        purpleMudBricks.method_25725(ModBlocks.PURPLE_MUD_BRICK_STAIRS);
+        redMudBricks.method_25725(ModBlocks.RED_MUD_BRICK_STAIRS);
+        whiteMudBricks.method_25725(ModBlocks.WHITE_MUD_BRICK_STAIRS);
+        yellowMudBricks.method_25725(ModBlocks.YELLOW_MUD_BRICK_STAIRS);
 
 
-        // Walls cover every handle that has a slab, plus brick20. brick20 exists only to carry
+        // Walls cover every handle that has a slab, plus prismarineBricks, which exists only to carry
         // PRISMARINE_BRICK_WALL.
         brick.method_25720(ModBlocks.BRICK_WALL);
         brick2.method_25720(ModBlocks.BRICK_WALL2);
@@ -237,39 +231,39 @@ public class ModModelProvider extends FabricModelProvider {
         brick16.method_25720(ModBlocks.BRICK_WALL16);
         brick17.method_25720(ModBlocks.BRICK_WALL17);
         brick18.method_25720(ModBlocks.BRICK_WALL18);
-        brick19.method_25720(ModBlocks.QUARTZ_BRICK_WALL);
-        // The only variant attached to brick20.
-        brick20.method_25720(ModBlocks.PRISMARINE_BRICK_WALL);
-        brick22.method_25720(ModBlocks.BRICK_WALL20);
-        brick23.method_25720(ModBlocks.BRICK_WALL21);
-        brick24.method_25720(ModBlocks.BRICK_WALL22);
-        brick46.method_25720(ModBlocks.BRICK_WALL23);
-        brick25.method_25720(ModBlocks.ANDESITE_BRICK_WALL);
-        brick26.method_25720(ModBlocks.DIORITE_BRICK_WALL);
-        brick27.method_25720(ModBlocks.GRANITE_BRICK_WALL);
-        brick28.method_25720(ModBlocks.BLUE_MUD_BRICK_WALL);
-        brick29.method_25720(ModBlocks.BLACK_MUD_BRICK_WALL);
-        brick30.method_25720(ModBlocks.BROWN_MUD_BRICK_WALL);
-        brick31.method_25720(ModBlocks.DARKRED_MUD_BRICK_WALL);
-        brick32.method_25720(ModBlocks.CYAN_MUD_BRICK_WALL);
-        brick33.method_25720(ModBlocks.GRAY_MUD_BRICK_WALL);
-        brick34.method_25720(ModBlocks.GREEN_MUD_BRICK_WALL);
-        brick35.method_25720(ModBlocks.LIGHTBLUE_MUD_BRICK_WALL);
-        brick36.method_25720(ModBlocks.LIGHTGRAY_MUD_BRICK_WALL);
-        brick37.method_25720(ModBlocks.LIGHTYELLOW_MUD_BRICK_WALL);
-        brick38.method_25720(ModBlocks.LIME_MUD_BRICK_WALL);
-        brick39.method_25720(ModBlocks.MAGENTA_MUD_BRICK_WALL);
-        brick40.method_25720(ModBlocks.ORANGE_MUD_BRICK_WALL);
-        brick41.method_25720(ModBlocks.PINK_MUD_BRICK_WALL);
-        brick42.method_25720(ModBlocks.PURPLE_MUD_BRICK_WALL);
-        brick43.method_25720(ModBlocks.RED_MUD_BRICK_WALL);
-        brick44.method_25720(ModBlocks.WHITE_MUD_BRICK_WALL);
-        brick45.method_25720(ModBlocks.YELLOW_MUD_BRICK_WALL);
-        brick47.method_25720(ModBlocks.PRISMARINE_GREEN_BRICKS_WALL);
-        brick48.method_25720(ModBlocks.PRISMARINE_RED_BRICKS_WALL);
+        quartzBricks.method_25720(ModBlocks.QUARTZ_BRICK_WALL);
+        // The only variant attached to prismarineBricks.
+        prismarineBricks.method_25720(ModBlocks.PRISMARINE_BRICK_WALL);
+        brick20.method_25720(ModBlocks.BRICK_WALL20);
+        brick21.method_25720(ModBlocks.BRICK_WALL21);
+        brick22.method_25720(ModBlocks.BRICK_WALL22);
+        brick23.method_25720(ModBlocks.BRICK_WALL23);
+        andesiteBrick.method_25720(ModBlocks.ANDESITE_BRICK_WALL);
+        dioriteBrick.method_25720(ModBlocks.DIORITE_BRICK_WALL);
+        graniteBrick.method_25720(ModBlocks.GRANITE_BRICK_WALL);
+        blueMudBricks.method_25720(ModBlocks.BLUE_MUD_BRICK_WALL);
+        blackMudBricks.method_25720(ModBlocks.BLACK_MUD_BRICK_WALL);
+        brownMudBricks.method_25720(ModBlocks.BROWN_MUD_BRICK_WALL);
+        darkredMudBricks.method_25720(ModBlocks.DARKRED_MUD_BRICK_WALL);
+        cyanMudBricks.method_25720(ModBlocks.CYAN_MUD_BRICK_WALL);
+        grayMudBricks.method_25720(ModBlocks.GRAY_MUD_BRICK_WALL);
+        greenMudBricks.method_25720(ModBlocks.GREEN_MUD_BRICK_WALL);
+        lightblueMudBricks.method_25720(ModBlocks.LIGHTBLUE_MUD_BRICK_WALL);
+        lightgrayMudBricks.method_25720(ModBlocks.LIGHTGRAY_MUD_BRICK_WALL);
+        lightyellowMudBricks.method_25720(ModBlocks.LIGHTYELLOW_MUD_BRICK_WALL);
+        limeMudBricks.method_25720(ModBlocks.LIME_MUD_BRICK_WALL);
+        magentaMudBricks.method_25720(ModBlocks.MAGENTA_MUD_BRICK_WALL);
+        orangeMudBricks.method_25720(ModBlocks.ORANGE_MUD_BRICK_WALL);
+        pinkMudBricks.method_25720(ModBlocks.PINK_MUD_BRICK_WALL);
+        purpleMudBricks.method_25720(ModBlocks.PURPLE_MUD_BRICK_WALL);
+        redMudBricks.method_25720(ModBlocks.RED_MUD_BRICK_WALL);
+        whiteMudBricks.method_25720(ModBlocks.WHITE_MUD_BRICK_WALL);
+        yellowMudBricks.method_25720(ModBlocks.YELLOW_MUD_BRICK_WALL);
+        prismarineGreenBricks.method_25720(ModBlocks.PRISMARINE_GREEN_BRICKS_WALL);
+        prismarineRedBricks.method_25720(ModBlocks.PRISMARINE_RED_BRICKS_WALL);
 
-        // Buttons cover the numbered bricks and the two prismarine colours. brick19 and brick20
-        // are skipped, and brick21 (BRICK_BLOCK19) is included even though it has no slab, stairs
+        // Buttons cover the numbered bricks and the two prismarine colours. quartzBricks and
+        // prismarineBricks are skipped, and brick19 is included even though it has no slab, stairs
         // or wall.
         brick.method_25716(ModBlocks.BUTTON_BRICK1);
         brick2.method_25716(ModBlocks.BUTTON_BRICK2);
@@ -289,15 +283,13 @@ public class ModModelProvider extends FabricModelProvider {
         brick16.method_25716(ModBlocks.BUTTON_BRICK16);
         brick17.method_25716(ModBlocks.BUTTON_BRICK17);
         brick18.method_25716(ModBlocks.BUTTON_BRICK18);
-        // BUTTON_BRICK19 goes through brick21 because that handle holds BRICK_BLOCK19. The offset
-        // shown earlier applies here.
-        brick21.method_25716(ModBlocks.BUTTON_BRICK19);
-        brick22.method_25716(ModBlocks.BUTTON_BRICK20);
-        brick23.method_25716(ModBlocks.BUTTON_BRICK21);
-        brick24.method_25716(ModBlocks.BUTTON_BRICK22);
-        brick46.method_25716(ModBlocks.BUTTON_BRICK23);
-        brick47.method_25716(ModBlocks.PRISMARINE_GREEN_BRICKS_BUTTON);
-        brick48.method_25716(ModBlocks.PRISMARINE_RED_BRICKS_BUTTON);
+        brick19.method_25716(ModBlocks.BUTTON_BRICK19);
+        brick20.method_25716(ModBlocks.BUTTON_BRICK20);
+        brick21.method_25716(ModBlocks.BUTTON_BRICK21);
+        brick22.method_25716(ModBlocks.BUTTON_BRICK22);
+        brick23.method_25716(ModBlocks.BUTTON_BRICK23);
+        prismarineGreenBricks.method_25716(ModBlocks.PRISMARINE_GREEN_BRICKS_BUTTON);
+        prismarineRedBricks.method_25716(ModBlocks.PRISMARINE_RED_BRICKS_BUTTON);
 
         // Pressure plates use the same handles as the buttons. The "PS" names at the end are the
         // prismarine colour plates.
@@ -319,14 +311,13 @@ public class ModModelProvider extends FabricModelProvider {
         brick16.method_25723(ModBlocks.PRESSURE_PLATE_BRICK16);
         brick17.method_25723(ModBlocks.PRESSURE_PLATE_BRICK17);
         brick18.method_25723(ModBlocks.PRESSURE_PLATE_BRICK18);
-        // PRESSURE_PLATE_BRICK19 pairs with brick21 for the same reason as its button.
-        brick21.method_25723(ModBlocks.PRESSURE_PLATE_BRICK19);
-        brick22.method_25723(ModBlocks.PRESSURE_PLATE_BRICK20);
-        brick23.method_25723(ModBlocks.PRESSURE_PLATE_BRICK21);
-        brick24.method_25723(ModBlocks.PRESSURE_PLATE_BRICK22);
-        brick46.method_25723(ModBlocks.PRESSURE_PLATE_BRICK23);
-        brick47.method_25723(ModBlocks.PRISMARINE_GREEN_BRICKS_PS);
-        brick48.method_25723(ModBlocks.PRISMARINE_RED_BRICKS_PS);
+        brick19.method_25723(ModBlocks.PRESSURE_PLATE_BRICK19);
+        brick20.method_25723(ModBlocks.PRESSURE_PLATE_BRICK20);
+        brick21.method_25723(ModBlocks.PRESSURE_PLATE_BRICK21);
+        brick22.method_25723(ModBlocks.PRESSURE_PLATE_BRICK22);
+        brick23.method_25723(ModBlocks.PRESSURE_PLATE_BRICK23);
+        prismarineGreenBricks.method_25723(ModBlocks.PRISMARINE_GREEN_BRICKS_PS);
+        prismarineRedBricks.method_25723(ModBlocks.PRISMARINE_RED_BRICKS_PS);
     }
 
     /**
