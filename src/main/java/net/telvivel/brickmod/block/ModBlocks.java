@@ -17,11 +17,11 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_8177;
+import net.telvivel.brickmod.block.summon.BlazeInfestedBlock;
+import net.telvivel.brickmod.block.summon.EndermiteInfestedBlock;
+import net.telvivel.brickmod.block.summon.GuardianInfestedBlock;
 import net.telvivel.brickmod.block.summon.LadderBlock;
 import net.telvivel.brickmod.block.summon.ModInfestedBlock;
-import net.telvivel.brickmod.block.summon.ModInfestedBlock2;
-import net.telvivel.brickmod.block.summon.ModInfestedBlock3;
-import net.telvivel.brickmod.block.summon.ModInfestedBlock4;
 
 /**
  * Every field initializer below registers a block and its item when this class is initialized,
@@ -110,17 +110,17 @@ public class ModBlocks {
     public static final class_2248 INFESTED_MUD_BRICK_BLOCK = registerBlock("infested_mud_brick_block",
             new ModInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_NETHER_BRICK_BLOCK = registerBlock("infested_nether_brick_block",
-            new ModInfestedBlock4(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
+            new BlazeInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_RED_NETHER_BRICK_BLOCK = registerBlock("infested_red_nether_brick_block",
-            new ModInfestedBlock4(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
+            new BlazeInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_DEEPSLATE_BRICK_BLOCK = registerBlock("infested_deepslate_brick_block",
-            new ModInfestedBlock4(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
+            new BlazeInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_END_STONE_BRICK_BLOCK = registerBlock("infested_end_stone_brick_block",
-            new ModInfestedBlock2(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
+            new EndermiteInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_PRISMARINE_BRICK_BLOCK = registerBlock("infested_prismarine_brick_block",
-            new ModInfestedBlock3(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
+            new GuardianInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_QUARTZ_BRICK_BLOCK = registerBlock("infested_quartz_brick_block",
-            new ModInfestedBlock4(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
+            new BlazeInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_ANDESITE_BRICK_BLOCK = registerBlock("infested_andesite_brick_block",
             new ModInfestedBlock(ModBlocks.BRICK_BLOCK, class_4970.class_2251.method_9630(class_2246.field_10277)));
     public static final class_2248 INFESTED_DIORITE_BRICK_BLOCK = registerBlock("infested_diorite_brick_block",

@@ -10,15 +10,15 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 
 /**
- * Prismarine brick infested block that lets a guardian out when broken.
+ * End stone brick infested block that lets an endermite out when broken.
  */
-public class ModInfestedBlock3 extends class_2384 {
-    public ModInfestedBlock3(class_2248 regularBlock, class_4970.class_2251 settings) {
+public class EndermiteInfestedBlock extends class_2384 {
+    public EndermiteInfestedBlock(class_2248 regularBlock, class_4970.class_2251 settings) {
         super(regularBlock, settings);
     }
 
     @Override
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
-        ModInfestedBlock.summon(class_1299.field_6118, world, pos);
+        ModInfestedBlock.summon(class_1299.field_6128, world, pos);
     }
 }

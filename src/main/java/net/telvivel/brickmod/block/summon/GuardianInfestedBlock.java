@@ -10,15 +10,15 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 
 /**
- * Nether, red nether, deepslate and quartz brick infested block that lets a blaze out when broken.
+ * Prismarine brick infested block that lets a guardian out when broken.
  */
-public class ModInfestedBlock4 extends class_2384 {
-    public ModInfestedBlock4(class_2248 regularBlock, class_4970.class_2251 settings) {
+public class GuardianInfestedBlock extends class_2384 {
+    public GuardianInfestedBlock(class_2248 regularBlock, class_4970.class_2251 settings) {
         super(regularBlock, settings);
     }
 
     @Override
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
-        ModInfestedBlock.summon(class_1299.field_6099, world, pos);
+        ModInfestedBlock.summon(class_1299.field_6118, world, pos);
     }
 }

@@ -10,15 +10,15 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 
 /**
- * End stone brick infested block that lets an endermite out when broken.
+ * Nether, red nether, deepslate and quartz brick infested block that lets a blaze out when broken.
  */
-public class ModInfestedBlock2 extends class_2384 {
-    public ModInfestedBlock2(class_2248 regularBlock, class_4970.class_2251 settings) {
+public class BlazeInfestedBlock extends class_2384 {
+    public BlazeInfestedBlock(class_2248 regularBlock, class_4970.class_2251 settings) {
         super(regularBlock, settings);
     }
 
     @Override
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
-        ModInfestedBlock.summon(class_1299.field_6128, world, pos);
+        ModInfestedBlock.summon(class_1299.field_6099, world, pos);
     }
 }
