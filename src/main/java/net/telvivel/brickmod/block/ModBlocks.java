@@ -386,12 +386,12 @@ public class ModBlocks {
             new class_2269(class_8177.field_42823, 20, class_4970.class_2251.method_9630(class_2246.field_10494)));
 
     /**
-     * Although these two are built and cast as class_2269, the fields are declared as class_2248.
+     * Although these two are built as class_2269, the fields are declared as class_2248.
      * Callers see only the wider type and need their own cast to use button members.
      */
-    public static final class_2248 PRISMARINE_RED_BRICKS_BUTTON = (class_2269) registerBlock("prismarine_red_bricks_button",
+    public static final class_2248 PRISMARINE_RED_BRICKS_BUTTON = registerBlock("prismarine_red_bricks_button",
             new class_2269(class_8177.field_42823, 20, class_4970.class_2251.method_9630(class_2246.field_10494)));
-    public static final class_2248 PRISMARINE_GREEN_BRICKS_BUTTON = (class_2269) registerBlock("prismarine_green_bricks_button",
+    public static final class_2248 PRISMARINE_GREEN_BRICKS_BUTTON = registerBlock("prismarine_green_bricks_button",
             new class_2269(class_8177.field_42823, 20, class_4970.class_2251.method_9630(class_2246.field_10494)));
 
     /**
