@@ -16,13 +16,13 @@ import net.telvivel.brickmod.block.ModBlocks;
  */
 public class ModItemGroups {
     /**
-     * BG is registered in class_7923.field_44687 under the id brickmod:brick the moment this class
+     * BRICK_GROUP is registered in class_7923.field_44687 under the id brickmod:brick the moment this class
      * initializes. The icon supplier and the entries callback are lambdas, so the ModBlocks and
      * ModItems fields are read only when those lambdas run, not here. Those fields must be set by
      * the time the group is first built or shown, or the icon and entries get whatever the fields
      * hold at that point.
      */
-    public static final class_1761 BG = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 BRICK_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655("brickmod", "brick"),
             FabricItemGroup.builder().method_47321(class_2561.method_43470("Colored Bricks")).method_47320(() -> new class_1799(ModBlocks.BRICK_BLOCK20))
             .method_47317((displayContext, entries) ->  {
@@ -379,7 +379,7 @@ public class ModItemGroups {
             .method_47324());
 
     /**
-     * The body is empty, yet calling it still forces ModItemGroups to initialize, and BG's static
+     * The body is empty, yet calling it still forces ModItemGroups to initialize, and BRICK_GROUP's static
      * initializer is what performs the registration. A second call registers nothing more, because
      * a class initializes only once.
      */
