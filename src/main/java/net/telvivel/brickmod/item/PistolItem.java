@@ -22,15 +22,15 @@ public class PistolItem extends class_1792 {
         // entity.
         playerEntity.method_17356(class_3417.field_14636, class_3419.field_15248, 1f, 1f);
 
-        class_1540 sponge_block = new class_1540(class_1299.field_6089, world);
+        class_1540 fallingBlock = new class_1540(class_1299.field_6089, world);
         // Placed one unit above the player's method_23318 coordinate.
-        sponge_block.method_5814(playerEntity.method_23317(), playerEntity.method_23318() + 1, playerEntity.method_23321());
-        sponge_block.method_18799(playerEntity.method_5720());
-        sponge_block.method_5880(false);
-        sponge_block.method_6965(2.0F, 3);
+        fallingBlock.method_5814(playerEntity.method_23317(), playerEntity.method_23318() + 1, playerEntity.method_23321());
+        fallingBlock.method_18799(playerEntity.method_5720());
+        fallingBlock.method_5880(false);
+        fallingBlock.method_6965(2.0F, 3);
         // Keep all configuration calls above this line, because method_8649 receives the finished
         // entity.
-        world.method_8649(sponge_block);
+        world.method_8649(fallingBlock);
 
         return class_1271.method_22427(playerEntity.method_5998(hand));
     }
